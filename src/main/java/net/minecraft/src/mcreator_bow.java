@@ -213,8 +213,8 @@ if(this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a ||
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 
-// This test runs after the branch above has acted on the inventory and does not depend on flag.
-// The second arrow calls nothing on the inventory and gets no field_70251_a value.
+// This test runs after the branch above has acted on the inventory. Like the first arrow, the
+// second gets field_70251_a = 2 with flag, and uses up one Items.field_151032_g without it.
 if(entity.field_71071_by.func_146028_b(Items.field_151032_g)){
 				EntityArrow testentity = new EntityArrow(world, entity, 2.0F);
 				{
@@ -227,6 +227,14 @@ if(entity.field_71071_by.func_146028_b(Items.field_151032_g)){
 				int hurtAm = (int) 1;
 				entity0.func_70240_a(hurtAm);
 
+				}
+				if (flag)
+				{
+					testentity.field_70251_a = 2;
+				}
+				else
+				{
+					entity.field_71071_by.func_146026_a(Items.field_151032_g);
 				}
 				// The second shot uses a fixed pitch instead of the random one used for the first.
 				world.func_72956_a(entity, "random.bow", 1.0F, 1.2142856F);

@@ -86,7 +86,7 @@ class ClientTest
 	}
 
 	@Test
-	void bowIsCraftedAndShootsTwoArrowsForOne() throws Exception
+	void bowIsCraftedAndShootsTwoArrowsForTwo() throws Exception
 	{
 		assertEquals("crafts 1xbow", run("craft string,ninjaIngot,- string,-,ninjaIngot string,ninjaIngot,-").trim());
 		String shot = run("bow 3");
@@ -94,7 +94,7 @@ class ClientTest
 		assertTrue(shot.contains("arrows shot 2"), shot);
 		assertTrue(shot.contains("arrow damage 4.9 knockback 2 critical false pickup 1 died at 0.50 65.24 6.00"), shot);
 		assertTrue(shot.contains("arrow damage 2.0 knockback 1 critical false pickup 1 died at 0.50 65.24 6.00"), shot);
-		assertTrue(shot.contains("arrows left 2, bow wear 1"), shot);
+		assertTrue(shot.contains("arrows left 1, bow wear 1"), shot);
 	}
 
 	@Test
@@ -105,7 +105,7 @@ class ClientTest
 		String creative = run("bow 0 creative");
 		assertTrue(creative.contains("arrows shot 1") && creative.contains("pickup 2 died"), creative);
 		String infinity = run("bow 3 infinity");
-		assertTrue(infinity.contains("arrows shot 2") && infinity.contains("pickup 2 died") && infinity.contains("arrows left 3"), infinity);
+		assertTrue(infinity.contains("arrows shot 2") && !infinity.contains("pickup 1") && infinity.contains("arrows left 3"), infinity);
 	}
 
 	@Test
