@@ -105,7 +105,7 @@ class ClientTest
 		String creative = run("bow 0 creative");
 		assertTrue(creative.contains("arrows shot 1") && creative.contains("pickup 2 died"), creative);
 		String infinity = run("bow 3 infinity");
-		assertTrue(infinity.contains("arrows shot 2") && !infinity.contains("pickup 1") && infinity.contains("arrows left 3"), infinity);
+		assertTrue(infinity.contains("arrows shot 2") && infinity.contains("pickup 2 died") && !infinity.contains("pickup 1") && infinity.contains("arrows left 3"), infinity);
 	}
 
 	@Test
