@@ -89,33 +89,33 @@ public class ModNameninjamod implements IFuelHandler, IWorldGenerator
         // other value runs neither. Every helper gets one check of each, in helper order, and all
         // helpers share the same Random, so reordering the calls changes which values each helper
         // draws.
-        if (world.field_73011_w.field_76574_g == (int) -1)
+        if (world.field_73011_w.field_76574_g == -1)
 			mcreator_0.generateNether(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.field_76574_g == (int) 0)
+		if (world.field_73011_w.field_76574_g == 0)
 			mcreator_0.generateSurface(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.field_76574_g == (int) -1)
+		if (world.field_73011_w.field_76574_g == -1)
 			mcreator_1.generateNether(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.field_76574_g == (int) 0)
+		if (world.field_73011_w.field_76574_g == 0)
 			mcreator_1.generateSurface(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.field_76574_g == (int) -1)
+		if (world.field_73011_w.field_76574_g == -1)
 			mcreator_2.generateNether(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.field_76574_g == (int) 0)
+		if (world.field_73011_w.field_76574_g == 0)
 			mcreator_2.generateSurface(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.field_76574_g == (int) -1)
+		if (world.field_73011_w.field_76574_g == -1)
 			mcreator_3.generateNether(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.field_76574_g == (int) 0)
+		if (world.field_73011_w.field_76574_g == 0)
 			mcreator_3.generateSurface(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.field_76574_g == (int) -1)
+		if (world.field_73011_w.field_76574_g == -1)
 			mcreator_4.generateNether(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.field_76574_g == (int) 0)
+		if (world.field_73011_w.field_76574_g == 0)
 			mcreator_4.generateSurface(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.field_76574_g == (int) -1)
+		if (world.field_73011_w.field_76574_g == -1)
 			mcreator_5.generateNether(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.field_76574_g == (int) 0)
+		if (world.field_73011_w.field_76574_g == 0)
 			mcreator_5.generateSurface(world,random,chunkX,chunkZ);
-		if(world.field_73011_w.field_76574_g == (int) -1)
+		if(world.field_73011_w.field_76574_g == -1)
 			mcreator_6.generateNether(world,random,chunkX,chunkZ);
-		if(world.field_73011_w.field_76574_g == (int) 0)
+		if(world.field_73011_w.field_76574_g == 0)
 			mcreator_6.generateSurface(world,random,chunkX,chunkZ);
     }
     

@@ -36,7 +36,7 @@ public class mcreator_bow
 		// top-middle, middle-right and bottom-middle cells hold ninja ingots. X has no key entry,
 		// so those cells stay empty. The recipe reads mcreator_ninjaIngot.block, so that field
 		// must already be set when load runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{ "01X", "3X5", "67X", '0', new ItemStack(Items.field_151007_F, (int) (1)), '1', new ItemStack(mcreator_ninjaIngot.block, (int) (1)), '3', new ItemStack(Items.field_151007_F, (int) (1)), '5', new ItemStack(mcreator_ninjaIngot.block, (int) (1)), '6', new ItemStack(Items.field_151007_F, (int) (1)), '7', new ItemStack(mcreator_ninjaIngot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "01X", "3X5", "67X", '0', new ItemStack(Items.field_151007_F, 1), '1', new ItemStack(mcreator_ninjaIngot.block, 1), '3', new ItemStack(Items.field_151007_F, 1), '5', new ItemStack(mcreator_ninjaIngot.block, 1), '6', new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(mcreator_ninjaIngot.block, 1)});
 }
 	
 	
@@ -175,7 +175,7 @@ if(this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a ||
 				}
 				{
 				EntityArrow entity = entityarrow;
-				entity.func_70239_b((double) 4.9D);
+				entity.func_70239_b(4.9D);
 
 				}
 				{
@@ -219,7 +219,7 @@ if(entity.field_71071_by.func_146028_b(Items.field_151032_g)){
 				EntityArrow testentity = new EntityArrow(world, entity, 2.0F);
 				{
 				EntityArrow entity0 = testentity;
-				entity0.func_70239_b((double) 2.0D);
+				entity0.func_70239_b(2.0D);
 
 				}
 				{

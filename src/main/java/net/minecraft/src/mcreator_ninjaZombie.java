@@ -72,10 +72,10 @@ public class mcreator_ninjaZombie {
 	{
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
-		EntityRegistry.registerGlobalEntityID((Class<? extends net.minecraft.entity.Entity>)EntityninjaZombie.class, "ninjaZombie", entityID);
+		EntityRegistry.registerGlobalEntityID(EntityninjaZombie.class, "ninjaZombie", entityID);
 		// Arguments 64, 1 and true are the tracking range, update frequency and whether velocity
 		// updates are sent.
-		EntityRegistry.registerModEntity((Class<? extends net.minecraft.entity.Entity>)EntityninjaZombie.class, "ninjaZombie", entityID, this.instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntityninjaZombie.class, "ninjaZombie", entityID, this.instance, 64, 1, true);
 		// Adds a spawn-egg entry keyed by the same ID; both colours are 0xFFFFFF, so the base and
 		// the spots are both white.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0xFFFFFF));
@@ -113,7 +113,7 @@ public class mcreator_ninjaZombie {
 		{
 			// Ignores both parameters and drops one Items.field_151025_P each time, with 0.0f as
 			// the second argument.
-			func_70099_a(new ItemStack(Items.field_151025_P, (int)(1)), 0.0f);
+			func_70099_a(new ItemStack(Items.field_151025_P, 1), 0.0f);
 		}
 
 		protected String func_70639_aQ()

@@ -55,18 +55,18 @@ public class mcreator_ninjablock {
 	 * Created when the class loads, before the static block below and before preInit, so both can
 	 * use it; the chained calls return Block, hence the cast.
 	 */
-	public static BlockNinjablock block = (BlockNinjablock) (BlockNinjablock) new BlockNinjablock()
+	public static BlockNinjablock block = (BlockNinjablock) new BlockNinjablock()
 			.func_149711_c(5f).func_149752_b(10f).func_149715_a(0.0f).func_149663_c("Ninjablock").func_149658_d("Ninjablock").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 
 	static class BlockNinjablock extends Block {
 
-		int a1 = (int)0;
-		int a2 = (int)0;
-		int a3 = (int)0;
-		int a4 = (int)0;
-		int a5 = (int)0;
-		int a6 = (int)0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
@@ -91,17 +91,17 @@ public class mcreator_ninjablock {
 		{
 			// meta is ignored; sides 0 to 5 select one of six icons, with 4 and 5 crossed to st4
 			// and st3, and any other side falls back to gor.
-			if (side == (int)0)
+			if (side == 0)
 				return this.gor;
-			else if (side == (int)1)
+			else if (side == 1)
 				return this.dol;
-			else if (side == (int)2)
+			else if (side == 2)
 				return this.st1;
-			else if (side == (int)3)
+			else if (side == 3)
 				return this.st2;
-			else if (side == (int)4)
+			else if (side == 4)
 				return this.st4;
-			else if (side == (int)5)
+			else if (side == 5)
 				return this.st3;
 			else
 				return this.gor;
@@ -154,7 +154,7 @@ public class mcreator_ninjablock {
 			// nextInt(121) gives 0 to 120, so Y runs from 7 to 127 inclusive.
 			int randPosY = rand.nextInt(121) + 7;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int)16))
+			(new WorldGenMinable(block, 16))
 					.func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
