@@ -16,7 +16,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -147,8 +146,6 @@ public class mcreator_bow
 				int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 				int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 				int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-				World world = this.field_70170_p;
-				Entity entity = player;
 				{
 if(this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || 
 				this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || 
@@ -166,24 +163,11 @@ if(this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a ||
 
 					}
 				};
-				{
 				// These three settings are applied before the arrow is spawned below, so it
 				// carries them from its first update.
-				EntityArrow entity = entityarrow;
-				entity.func_70243_d(false);
-
-				}
-				{
-				EntityArrow entity = entityarrow;
-				entity.func_70239_b(4.9D);
-
-				}
-				{
-				EntityArrow entity = entityarrow;
-				int hurtAm = (int) 2;
-				entity.func_70240_a(hurtAm);
-
-				}
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b(4.9D);
+				entityarrow.func_70240_a(2);
 				stack.func_77972_a(1, player);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.5, with r from field_77697_d.nextFloat(). r = 0
 				// gives about 1.33, and r near 1 approaches 1.125.
@@ -206,46 +190,29 @@ if(this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a ||
 				{
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = player;
-				{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 // This test runs after the branch above has acted on the inventory. Like the first arrow, the
 // second gets field_70251_a = 2 with flag, and uses up one Items.field_151032_g without it.
-if(entity.field_71071_by.func_146028_b(Items.field_151032_g)){
-				EntityArrow testentity = new EntityArrow(world, entity, 2.0F);
-				{
-				EntityArrow entity0 = testentity;
-				entity0.func_70239_b(2.0D);
-
-				}
-				{
-				EntityArrow entity0 = testentity;
-				int hurtAm = (int) 1;
-				entity0.func_70240_a(hurtAm);
-
-				}
+if(player.field_71071_by.func_146028_b(Items.field_151032_g)){
+				EntityArrow secondArrow = new EntityArrow(worldIn, player, 2.0F);
+				secondArrow.func_70239_b(2.0D);
+				secondArrow.func_70240_a(1);
 				if (flag)
 				{
-					testentity.field_70251_a = 2;
+					secondArrow.field_70251_a = 2;
 				}
 				else
 				{
-					entity.field_71071_by.func_146026_a(Items.field_151032_g);
+					player.field_71071_by.func_146026_a(Items.field_151032_g);
 				}
 				// The second shot uses a fixed pitch instead of the random one used for the first.
-				world.func_72956_a(entity, "random.bow", 1.0F, 1.2142856F);
+				worldIn.func_72956_a(player, "random.bow", 1.0F, 1.2142856F);
 
-				if (!world.field_72995_K)
+				if (!worldIn.field_72995_K)
 				{
-					world.func_72838_d(testentity);
+					worldIn.func_72838_d(secondArrow);
 				}
 				
 								}
-					}
 				}
 				// The same stack is returned whether or not anything fired.
 				return stack;
