@@ -9,12 +9,12 @@ public class ClientProxyModNameninjamod extends CommonProxyModNameninjamod
     @Override
     public void registerRenderers(ModNameninjamod ins)
     {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
+		ins.ninjablock.registerRenderers();
+		ins.ninjaIngot.registerRenderers();
+		ins.ninjaArmour.registerRenderers();
+		ins.mob.registerRenderers();
+		ins.ninjaSword.registerRenderers();
+		ins.bow.registerRenderers();
+		ins.ninjaZombie.registerRenderers();
     }
 }

@@ -44,16 +44,16 @@ public class ModNameninjamod implements IFuelHandler, IWorldGenerator
     public static ModNameninjamod instance;    
         /**
          * Each helper is constructed along with the mod object, so the static initializers of the
-         * helper classes have run before any event handler uses them. The numbering sets the order
-         * of every call passed on below.
+         * helper classes have run before any event handler uses them. The calls below reach
+         * them in this order.
          */
-        mcreator_ninjablock mcreator_0 = new mcreator_ninjablock();
-		mcreator_ninjaIngot mcreator_1 = new mcreator_ninjaIngot();
-		mcreator_ninja mcreator_2 = new mcreator_ninja();
-		mcreator_mob mcreator_3 = new mcreator_mob();
-		mcreator_ninjaSword mcreator_4 = new mcreator_ninjaSword();
-		mcreator_bow mcreator_5 = new mcreator_bow();
-		mcreator_ninjaZombie mcreator_6 = new mcreator_ninjaZombie();
+        mcreator_ninjablock ninjablock = new mcreator_ninjablock();
+		mcreator_ninjaIngot ninjaIngot = new mcreator_ninjaIngot();
+		mcreator_ninja ninjaArmour = new mcreator_ninja();
+		mcreator_mob mob = new mcreator_mob();
+		mcreator_ninjaSword ninjaSword = new mcreator_ninjaSword();
+		mcreator_bow bow = new mcreator_bow();
+		mcreator_ninjaZombie ninjaZombie = new mcreator_ninjaZombie();
     
     @Override
     public int getBurnTime(ItemStack fuel)
@@ -61,20 +61,20 @@ public class ModNameninjamod implements IFuelHandler, IWorldGenerator
         // Helpers are asked in order and the first non-zero answer wins, so if two helpers claim
         // the same stack the earlier one decides. addFuel runs twice for the winner, once to test
         // and once to return. The method returns 0 when no helper claims the stack.
-        if((mcreator_0.addFuel(fuel) != 0))
-			return mcreator_0.addFuel(fuel);
-		if((mcreator_1.addFuel(fuel) != 0))
-			return mcreator_1.addFuel(fuel);
-		if((mcreator_2.addFuel(fuel) != 0))
-			return mcreator_2.addFuel(fuel);
-		if((mcreator_3.addFuel(fuel) != 0))
-			return mcreator_3.addFuel(fuel);
-		if((mcreator_4.addFuel(fuel) != 0))
-			return mcreator_4.addFuel(fuel);
-		if((mcreator_5.addFuel(fuel) != 0))
-			return mcreator_5.addFuel(fuel);
-		if((mcreator_6.addFuel(fuel) != 0))
-			return mcreator_6.addFuel(fuel);
+        if((ninjablock.addFuel(fuel) != 0))
+			return ninjablock.addFuel(fuel);
+		if((ninjaIngot.addFuel(fuel) != 0))
+			return ninjaIngot.addFuel(fuel);
+		if((ninjaArmour.addFuel(fuel) != 0))
+			return ninjaArmour.addFuel(fuel);
+		if((mob.addFuel(fuel) != 0))
+			return mob.addFuel(fuel);
+		if((ninjaSword.addFuel(fuel) != 0))
+			return ninjaSword.addFuel(fuel);
+		if((bow.addFuel(fuel) != 0))
+			return bow.addFuel(fuel);
+		if((ninjaZombie.addFuel(fuel) != 0))
+			return ninjaZombie.addFuel(fuel);
         return 0;
     }
     
@@ -90,33 +90,33 @@ public class ModNameninjamod implements IFuelHandler, IWorldGenerator
         // helpers share the same Random, so reordering the calls changes which values each helper
         // draws.
         if (world.field_73011_w.field_76574_g == -1)
-			mcreator_0.generateNether(world,random,chunkX,chunkZ);
+			ninjablock.generateNether(world,random,chunkX,chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_0.generateSurface(world,random,chunkX,chunkZ);
+			ninjablock.generateSurface(world,random,chunkX,chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_1.generateNether(world,random,chunkX,chunkZ);
+			ninjaIngot.generateNether(world,random,chunkX,chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_1.generateSurface(world,random,chunkX,chunkZ);
+			ninjaIngot.generateSurface(world,random,chunkX,chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_2.generateNether(world,random,chunkX,chunkZ);
+			ninjaArmour.generateNether(world,random,chunkX,chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_2.generateSurface(world,random,chunkX,chunkZ);
+			ninjaArmour.generateSurface(world,random,chunkX,chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_3.generateNether(world,random,chunkX,chunkZ);
+			mob.generateNether(world,random,chunkX,chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_3.generateSurface(world,random,chunkX,chunkZ);
+			mob.generateSurface(world,random,chunkX,chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_4.generateNether(world,random,chunkX,chunkZ);
+			ninjaSword.generateNether(world,random,chunkX,chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_4.generateSurface(world,random,chunkX,chunkZ);
+			ninjaSword.generateSurface(world,random,chunkX,chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_5.generateNether(world,random,chunkX,chunkZ);
+			bow.generateNether(world,random,chunkX,chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_5.generateSurface(world,random,chunkX,chunkZ);
+			bow.generateSurface(world,random,chunkX,chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_6.generateNether(world,random,chunkX,chunkZ);
+			ninjaZombie.generateNether(world,random,chunkX,chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_6.generateSurface(world,random,chunkX,chunkZ);
+			ninjaZombie.generateSurface(world,random,chunkX,chunkZ);
     }
     
     @Mod.EventHandler
@@ -131,26 +131,26 @@ public class ModNameninjamod implements IFuelHandler, IWorldGenerator
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		// Helper loads run after the registrations above; mcreator_bow and mcreator_ninja add
 		// their recipes here.
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
+		ninjablock.load();
+		ninjaIngot.load();
+		ninjaArmour.load();
+		mob.load();
+		ninjaSword.load();
+		bow.load();
+		ninjaZombie.load();
 		    }
 	
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
 	// Every helper receives the same server-start event, in helper order.
-	mcreator_0.serverLoad(event);
-mcreator_1.serverLoad(event);
-mcreator_2.serverLoad(event);
-mcreator_3.serverLoad(event);
-mcreator_4.serverLoad(event);
-mcreator_5.serverLoad(event);
-mcreator_6.serverLoad(event);
+	ninjablock.serverLoad(event);
+ninjaIngot.serverLoad(event);
+ninjaArmour.serverLoad(event);
+mob.serverLoad(event);
+ninjaSword.serverLoad(event);
+bow.serverLoad(event);
+ninjaZombie.serverLoad(event);
 }
     
     @Mod.EventHandler
@@ -158,20 +158,20 @@ mcreator_6.serverLoad(event);
     {
         // The instances must be set before the preInit calls below, because mcreator_mob.preInit
         // passes its instance to EntityRegistry.registerModEntity.
-        mcreator_0.instance = instance;
-mcreator_1.instance = instance;
-mcreator_2.instance = instance;
-mcreator_3.instance = instance;
-mcreator_4.instance = instance;
-mcreator_5.instance = instance;
-mcreator_6.instance = instance;
-mcreator_0.preInit(event);
-mcreator_1.preInit(event);
-mcreator_2.preInit(event);
-mcreator_3.preInit(event);
-mcreator_4.preInit(event);
-mcreator_5.preInit(event);
-mcreator_6.preInit(event);
+        ninjablock.instance = instance;
+ninjaIngot.instance = instance;
+ninjaArmour.instance = instance;
+mob.instance = instance;
+ninjaSword.instance = instance;
+bow.instance = instance;
+ninjaZombie.instance = instance;
+ninjablock.preInit(event);
+ninjaIngot.preInit(event);
+ninjaArmour.preInit(event);
+mob.preInit(event);
+ninjaSword.preInit(event);
+bow.preInit(event);
+ninjaZombie.preInit(event);
 
 		
 		// Runs last, after the preInit of every helper has registered its content.
