@@ -33,9 +33,9 @@ public class mcreator_bow
 	    
 		// Shaped recipe for one bow. The left column holds three Items.field_151007_F, and the
 		// top-middle, middle-right and bottom-middle cells hold ninja ingots. X has no key entry,
-		// so those cells stay empty. The recipe reads mcreator_ninjaIngot.block, so that field
+		// so those cells stay empty. The recipe reads mcreator_ninjaIngot.item, so that field
 		// must already be set when load runs.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "01X", "3X5", "67X", '0', new ItemStack(Items.field_151007_F, 1), '1', new ItemStack(mcreator_ninjaIngot.block, 1), '3', new ItemStack(Items.field_151007_F, 1), '5', new ItemStack(mcreator_ninjaIngot.block, 1), '6', new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(mcreator_ninjaIngot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{ "01X", "3X5", "67X", '0', new ItemStack(Items.field_151007_F, 1), '1', new ItemStack(mcreator_ninjaIngot.item, 1), '3', new ItemStack(Items.field_151007_F, 1), '5', new ItemStack(mcreator_ninjaIngot.item, 1), '6', new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(mcreator_ninjaIngot.item, 1)});
 }
 	
 	
@@ -67,7 +67,7 @@ public class mcreator_bow
 	 * Declared above the static block so it is already built when that block registers it, since
 	 * Java runs static initializers in textual order.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemNinjaBow();
 	public void preInit(FMLPreInitializationEvent event)
     {
 	}
@@ -75,7 +75,7 @@ public class mcreator_bow
 	static {
 	// Runs once, when the class is first initialized, which happens when ModNameninjamod
 	// constructs its helpers.
-	Item.field_150901_e.func_148756_a(433, "bow", block);}
+	Item.field_150901_e.func_148756_a(433, "bow", item);}
 	
 
 	
@@ -85,10 +85,10 @@ public class mcreator_bow
 	 */
 	public static Object instance;
 	
-    static class ItemgGUN extends Item
+    static class ItemNinjaBow extends Item
     {
 		
-        public ItemgGUN() 
+        public ItemNinjaBow() 
 		{
 		
 			//item properties
@@ -123,10 +123,10 @@ public class mcreator_bow
 				float f = 1.0F;
 				EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F)
 				{
-					public void func_70100_b_(EntityPlayer entitiy)
+					public void func_70100_b_(EntityPlayer entityPlayer)
 					{
 				
-				super.func_70100_b_(entitiy);
+				super.func_70100_b_(entityPlayer);
 				int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 				int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 				int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);

@@ -28,13 +28,13 @@ public class mcreator_ninja
     {
 		// Helmet: five ingots, filling the whole top row plus both ends of the middle row. X has
 		// no key, so those cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{ "012", "3X5", "XXX", '0', new ItemStack(mcreator_ninjaIngot.block, 1), '1', new ItemStack(mcreator_ninjaIngot.block, 1), '2', new ItemStack(mcreator_ninjaIngot.block, 1), '3', new ItemStack(mcreator_ninjaIngot.block, 1), '5', new ItemStack(mcreator_ninjaIngot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{ "012", "3X5", "XXX", '0', new ItemStack(mcreator_ninjaIngot.item, 1), '1', new ItemStack(mcreator_ninjaIngot.item, 1), '2', new ItemStack(mcreator_ninjaIngot.item, 1), '3', new ItemStack(mcreator_ninjaIngot.item, 1), '5', new ItemStack(mcreator_ninjaIngot.item, 1)});
 		// Body: eight ingots, in every cell except the top middle.
-		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{ "0X2", "345", "678", '0', new ItemStack(mcreator_ninjaIngot.block, 1), '2', new ItemStack(mcreator_ninjaIngot.block, 1), '3', new ItemStack(mcreator_ninjaIngot.block, 1), '4', new ItemStack(mcreator_ninjaIngot.block, 1), '5', new ItemStack(mcreator_ninjaIngot.block, 1), '6', new ItemStack(mcreator_ninjaIngot.block, 1), '7', new ItemStack(mcreator_ninjaIngot.block, 1), '8', new ItemStack(mcreator_ninjaIngot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{ "0X2", "345", "678", '0', new ItemStack(mcreator_ninjaIngot.item, 1), '2', new ItemStack(mcreator_ninjaIngot.item, 1), '3', new ItemStack(mcreator_ninjaIngot.item, 1), '4', new ItemStack(mcreator_ninjaIngot.item, 1), '5', new ItemStack(mcreator_ninjaIngot.item, 1), '6', new ItemStack(mcreator_ninjaIngot.item, 1), '7', new ItemStack(mcreator_ninjaIngot.item, 1), '8', new ItemStack(mcreator_ninjaIngot.item, 1)});
 		// Legs: seven ingots, filling the whole top row and both side columns down to the bottom.
-		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{ "012", "3X5", "6X8", '0', new ItemStack(mcreator_ninjaIngot.block, 1), '1', new ItemStack(mcreator_ninjaIngot.block, 1), '2', new ItemStack(mcreator_ninjaIngot.block, 1), '3', new ItemStack(mcreator_ninjaIngot.block, 1), '5', new ItemStack(mcreator_ninjaIngot.block, 1), '6', new ItemStack(mcreator_ninjaIngot.block, 1), '8', new ItemStack(mcreator_ninjaIngot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{ "012", "3X5", "6X8", '0', new ItemStack(mcreator_ninjaIngot.item, 1), '1', new ItemStack(mcreator_ninjaIngot.item, 1), '2', new ItemStack(mcreator_ninjaIngot.item, 1), '3', new ItemStack(mcreator_ninjaIngot.item, 1), '5', new ItemStack(mcreator_ninjaIngot.item, 1), '6', new ItemStack(mcreator_ninjaIngot.item, 1), '8', new ItemStack(mcreator_ninjaIngot.item, 1)});
 		// Boots: four ingots, in the side cells of the lower two rows.
-		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{ "XXX", "3X5", "6X8", '3', new ItemStack(mcreator_ninjaIngot.block, 1), '5', new ItemStack(mcreator_ninjaIngot.block, 1), '6', new ItemStack(mcreator_ninjaIngot.block, 1), '8', new ItemStack(mcreator_ninjaIngot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{ "XXX", "3X5", "6X8", '3', new ItemStack(mcreator_ninjaIngot.item, 1), '5', new ItemStack(mcreator_ninjaIngot.item, 1), '6', new ItemStack(mcreator_ninjaIngot.item, 1), '8', new ItemStack(mcreator_ninjaIngot.item, 1)});
 		// The items already exist from the static block, so these calls act on the registered
 		// objects.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
@@ -90,12 +90,12 @@ public class mcreator_ninja
 
 			// One material shared by all four pieces: name NINJA, durability factor 29, reduction
 			// values 3, 8, 6 and 4 for armour types 0 to 3, and enchantability 9.
-			ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NINJA", 29, new int[]{3,8,6,4} , 9);
+			ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NINJA", 29, new int[]{3,8,6,4} , 9);
 
 			// Type 0. addNewArmourRendererPrefix is called once per piece with the same "Ninja"
 			// prefix. The chained func_77655_b and func_111206_d calls return Item, which is why
 			// the fields are typed Item.
-			helmet = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("Ninja"), 0) {
+			helmet = new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("Ninja"), 0) {
 			
                public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			   		{
@@ -110,7 +110,7 @@ public class mcreator_ninja
 			.func_111206_d("NinjaHead");
 			helmet.func_77625_d(1);
 			// Type 1, with the same material and prefix.
-			body = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("Ninja"), 1) {
+			body = new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("Ninja"), 1) {
 			
                public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			   		{
@@ -125,7 +125,7 @@ public class mcreator_ninja
 			.func_111206_d("NinjaBody");
 			body.func_77625_d(1);
 			// Type 2, with the same material and prefix.
-			legs = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("Ninja"), 2) {
+			legs = new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("Ninja"), 2) {
 			
                public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			   		{
@@ -140,7 +140,7 @@ public class mcreator_ninja
 			.func_111206_d("NinjaLegs");
 			legs.func_77625_d(1);
 			// Type 3; its names are NinjaBots, matching the registry name used below.
-			boots = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("Ninja"), 3) {
+			boots = new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("Ninja"), 3) {
 			
                public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			   		{

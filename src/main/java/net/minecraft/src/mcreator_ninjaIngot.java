@@ -41,13 +41,13 @@ public class mcreator_ninjaIngot
 	{
 	}
 	
-	public static Item block = new ItemninjaIngot();
+	public static Item item = new ItemninjaIngot();
 	public void preInit(FMLPreInitializationEvent event)
     {
 	}
 	
 	static {
-	Item.field_150901_e.func_148756_a(428, "ninjaIngot", block);}
+	Item.field_150901_e.func_148756_a(428, "ninjaIngot", item);}
 	
 	public static Object instance;
 	

@@ -47,13 +47,13 @@ public class mcreator_ninjaSword
     {
 	}
 	
-	public static Item block;
+	public static Item item;
 	
 	static {
 	// Material NINJA: harvest level 2, 500 uses, efficiency 6, damage 3 and enchantability 9.
-	Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NINJA", 2, 500, 6.0F, 3.0F, 9);
-	block = new ItemSword(enumt).func_77655_b("ninjaSword").func_111206_d("ninjaSword").func_77637_a(CreativeTabs.field_78037_j);
-	Item.field_150901_e.func_148756_a(429, "ninjaSword", block);}
+	Item.ToolMaterial material = EnumHelper.addToolMaterial("NINJA", 2, 500, 6.0F, 3.0F, 9);
+	item = new ItemSword(material).func_77655_b("ninjaSword").func_111206_d("ninjaSword").func_77637_a(CreativeTabs.field_78037_j);
+	Item.field_150901_e.func_148756_a(429, "ninjaSword", item);}
 	
 	public static Object instance;
 }
