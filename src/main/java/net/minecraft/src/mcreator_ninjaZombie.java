@@ -88,10 +88,10 @@ public class mcreator_ninjaZombie {
 
 	public static class EntityninjaZombie extends EntityZombie 
 	{
-		public EntityninjaZombie(World par1World)
+		public EntityninjaZombie(World worldIn)
 		{
-			super(par1World);
-			this.world = par1World;
+			super(worldIn);
+			this.world = worldIn;
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_82164_bB();
@@ -109,7 +109,7 @@ public class mcreator_ninjaZombie {
 			return false;
 		}
 
-		protected void func_70628_a(boolean par1, int par2)
+		protected void func_70628_a(boolean recentlyHit, int lootingModifier)
 		{
 			// Ignores both parameters and drops one Items.field_151025_P each time, with 0.0f as
 			// the second argument.
@@ -138,13 +138,13 @@ public class mcreator_ninjaZombie {
 		}
 
 		@Override
-		protected void func_70069_a(float par1)	{
+		protected void func_70069_a(float distance)	{
 			int i = (int)field_70165_t;
 			int j = (int)field_70163_u;
 			int k = (int)field_70161_v;
 
 			// After reading the position, hands the value on to the zombie's own handling.
-			super.func_70069_a(par1);
+			super.func_70069_a(distance);
 		}
 
 		public void onCriticalHit(Entity entity){

@@ -67,12 +67,12 @@ public class mcreator_ninjablock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockNinjablock() {
@@ -80,7 +80,7 @@ public class mcreator_ninjablock {
 
 		}
 
-		public int func_149748_c(IBlockAccess blockAccess, int i,int j,int k, int par5)
+		public int func_149748_c(IBlockAccess blockAccess, int i,int j,int k, int side)
         {
             // Returns 1 when red is true and 0 otherwise.
             return red ? 1 : 0;
@@ -89,34 +89,34 @@ public class mcreator_ninjablock {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// meta is ignored; sides 0 to 5 select one of six icons, with 4 and 5 crossed to st4
-			// and st3, and any other side falls back to gor.
+			// meta is ignored; sides 0 to 5 each select their own icon, and any other side falls back
+			// to iconBottom.
 			if (side == 0)
-				return this.gor;
+				return this.iconBottom;
 			else if (side == 1)
-				return this.dol;
+				return this.iconTop;
 			else if (side == 2)
-				return this.st1;
+				return this.iconNorth;
 			else if (side == 3)
-				return this.st2;
+				return this.iconSouth;
 			else if (side == 4)
-				return this.st4;
+				return this.iconWest;
 			else if (side == 5)
-				return this.st3;
+				return this.iconEast;
 			else
-				return this.gor;
+				return this.iconBottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields load the same "Ninjablock" texture, so every face looks alike despite
 			// the per-side mapping.
-			this.gor = reg.func_94245_a("Ninjablock");
-			this.dol = reg.func_94245_a("Ninjablock");
-			this.st1 = reg.func_94245_a("Ninjablock");
-			this.st2 = reg.func_94245_a("Ninjablock");
-			this.st3 = reg.func_94245_a("Ninjablock");
-			this.st4 = reg.func_94245_a("Ninjablock");
+			this.iconBottom = reg.func_94245_a("Ninjablock");
+			this.iconTop = reg.func_94245_a("Ninjablock");
+			this.iconNorth = reg.func_94245_a("Ninjablock");
+			this.iconSouth = reg.func_94245_a("Ninjablock");
+			this.iconEast = reg.func_94245_a("Ninjablock");
+			this.iconWest = reg.func_94245_a("Ninjablock");
 		}
 
 		public int func_149645_b() {
